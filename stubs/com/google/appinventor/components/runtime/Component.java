@@ -1,0 +1,4 @@
+// Stand-in for the component runtime's Component: what the screen and its parts are.
+package com.google.appinventor.components.runtime;
+
+public interface Component {}
