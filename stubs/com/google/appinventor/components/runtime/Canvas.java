@@ -77,8 +77,9 @@ public class Canvas implements Component {
       downTime = event.getEventTime();
     } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
       EventDispatcher.dispatchEvent(this, "TouchUp", x, y);
-      float xvel = (x - downX) / Math.max(1, event.getEventTime() - downTime);
-      float yvel = (y - downY) / Math.max(1, event.getEventTime() - downTime);
+      long duration = Math.max(1, event.getEventTime() - downTime);
+      float xvel = (x - downX) / duration;
+      float yvel = (y - downY) / duration;
       ViewConfiguration configuration = ViewConfiguration.get(form);
       if (Math.hypot(x - downX, y - downY) > configuration.getScaledTouchSlop()
           && Math.hypot(xvel, yvel) * 1000 >= configuration.getScaledMinimumFlingVelocity()) {
