@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of the screen, each started as a player starts it, then the rules they rest on. */
@@ -42,11 +43,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class GameonTest {
   private static final String SCORE_IS = "\ub2f9\uc2e0\uc758 \uc810\uc218\ub294...";
   private static final String BEST_IS = "(\ucd5c\uace0\uae30\ub85d ";
+  private ActivityController<gameon> controller;
   private gameon screen;
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(gameon.class).setup().get();
+    controller = Robolectric.buildActivity(gameon.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -170,7 +173,17 @@ public class GameonTest {
     explode().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle(0);
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    // The new screen runs on its own clocks alone.
     open();
+    idle(1000);
+    assertEquals("2.png", screen.ImageSprite1.Picture());
+    idle(1000);
+    assertEquals("1.png", screen.ImageSprite1.Picture());
+    platformsAway();
+    swipe(0, -50);
+    idle(45);
+    assertEquals(-34.5, number(global("g$VelocityY")), 1e-9);
     explode().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     idle(0);
     assertTrue(screen.isFinishing());
