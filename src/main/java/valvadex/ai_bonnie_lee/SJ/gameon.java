@@ -733,11 +733,9 @@ public class gameon extends Form
     // The obstacle list needs the five ImageSprite components to exist. In the REPL they must
     // already be bound, and in a build the thunk is deferred until after component creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit47;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit48));
       LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52));
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit53, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit53, "make a list")), $result);
     } else {
       addToGlobalVars(Lit47, lambda$Fn14);
     }
@@ -1089,10 +1087,9 @@ public class gameon extends Form
    * bound would be looked up as whatever the environment returns for a missing name.
    */
   static Object lambda15() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit48));
     LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52));
-    return runtime.callYailPrimitive(method, pair, Lit54, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit54, "make a list");
   }
 
   static IntNum lambda16() {
@@ -1196,11 +1193,10 @@ public class gameon extends Form
     // Setting the ground to the canvas height lets the ball fall to the bottom unless a collision
     // raises the ground again.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.getProperty$1(Lit34, Lit35));
-    SimpleSymbol symbol = Lit12;
     if ($xvel1 instanceof Package) {
       $xvel1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, $xvel1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $xvel1);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1272,13 +1268,12 @@ public class gameon extends Form
       runtime.setAndCoerceProperty$Ex(Lit51, Lit17, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit71, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit34, Lit38), runtime.getProperty$1(Lit51, Lit38)), Lit139, "-")), Lit140, "random integer"), Lit16);
       o = runtime.setAndCoerceProperty$Ex(Lit48, Lit17, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit71, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit34, Lit38), runtime.getProperty$1(Lit48, Lit38)), Lit141, "-")), Lit142, "random integer"), Lit16);
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if ($edge1 instanceof Package) {
         $edge1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"), "Unbound Variable");
       }
       // Game-over branch: the score is compared with the stored best before the dialog reads that
       // best back.
-      if (runtime.callYailPrimitive(method, LList.list2($edge1, Lit143), Lit144, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($edge1, Lit143), Lit144, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.FALSE);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit34, Lit35), Lit145), Lit146, "*"));
@@ -1286,19 +1281,16 @@ public class gameon extends Form
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit147, Lit148, LList.list2("best", Lit23), Lit149)), Lit150, ">") != Boolean.FALSE) {
           runtime.callComponentMethod(Lit147, Lit151, LList.list2("best", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit152);
         }
-        SimpleSymbol symbol = Lit153;
-        SimpleSymbol symbol1 = Lit154;
-        ModuleMethod method1 = strings.string$Mnappend;
         // The dialog text joins the message prefix, the score, a newline and the stored best. The
         // best is read after StoreValue, so it already includes this game's score if that score
         // was a new record.
         Pair pair = LList.list1("\ub2f9\uc2e0\uc758 \uc810\uc218\ub294...");
         LList.chain1(LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", "(\ucd5c\uace0\uae30\ub85d ", runtime.callComponentMethod(Lit147, Lit148, LList.list2("best", Lit23), Lit155)), ")");
-        Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit156, "join"));
+        Pair pair2 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit156, "join"));
         // The button labels must match the "RESTART" check in Notifier1$AfterChoosing. The false
         // argument means no cancel button.
         LList.chain4(pair2, "YOU WERE EXPLODED", "RESTART", "CLOSE", Boolean.FALSE);
-        o = runtime.callComponentMethod(symbol, symbol1, pair2, Lit157);
+        o = runtime.callComponentMethod(Lit153, Lit154, pair2, Lit157);
       } else {
         o = Values.empty;
       }
@@ -1315,13 +1307,12 @@ public class gameon extends Form
     runtime.setThisForm();
     Object o;
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($other1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit160), " is not bound in the current context"), "Unbound Variable") : $other1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "is in list?") != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit18;
       if ($other1 instanceof Package) {
         $other1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit160), " is not bound in the current context"), "Unbound Variable");
       }
       // The ground becomes the obstacle's top Y, so the next jump step lands the ball on the
       // sprite.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.getPropertyAndCheck($other1, Lit162, Lit15));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.getPropertyAndCheck($other1, Lit162, Lit15));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit163, "+"));
       o = runtime.setAndCoerceProperty$Ex(Lit62, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58);
     } else {
@@ -1455,9 +1446,9 @@ public class gameon extends Form
    * "RESTART" closes only this screen; any other choice closes the whole application.
    */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    Object o = runtime.sanitizeComponentData($choice);
+    Object $choice1 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit205), " is not bound in the current context"), "Unbound Variable") : o, "RESTART"), Lit206, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit205), " is not bound in the current context"), "Unbound Variable") : $choice1, "RESTART"), Lit206, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
@@ -1481,20 +1472,10 @@ public class gameon extends Form
   }
 
   /**
-   * Returns the default when the environment is null or the name is unbound. The counter
-   * arithmetic turns "not null" into an odd value, so isBound is only called on a non-null
-   * environment.
+   * Returns the default when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1555,7 +1536,7 @@ public class gameon extends Form
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1564,35 +1545,29 @@ public class gameon extends Form
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
           // PermissionDenied is raised unless the failing event is this form's own
           // PermissionNeeded. In that case the error is shown instead, so it cannot trigger itself
           // again.
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1602,7 +1577,6 @@ public class gameon extends Form
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -1610,10 +1584,7 @@ public class gameon extends Form
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1647,12 +1618,10 @@ public class gameon extends Form
       // it.
       addToFormEnvironment(Lit0, this);
       // Register the queued events with the dispatcher.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1672,7 +1641,6 @@ public class gameon extends Form
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1684,19 +1652,16 @@ public class gameon extends Form
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair2.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object o2 = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -1708,7 +1673,6 @@ public class gameon extends Form
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1721,7 +1685,6 @@ public class gameon extends Form
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1731,7 +1694,6 @@ public class gameon extends Form
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1744,12 +1706,10 @@ public class gameon extends Form
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1760,13 +1720,11 @@ public class gameon extends Form
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1784,15 +1742,12 @@ public class gameon extends Form
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1806,7 +1761,7 @@ public class gameon extends Form
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -1828,39 +1783,24 @@ public class gameon extends Form
     ModuleInfo.register(this);
     gameon$frame frame1 = new gameon$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit211;
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit211, 4097);
     onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit212;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit213;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit214;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit215;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit216;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit217;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit218;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit219;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit220;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit221;
-    send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit212, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit213, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit214, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit215, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit216, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit217, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit218, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit219, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit220, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 13, Lit221, 4097);
     process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit222;
-    dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit223;
-    dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit224;
-    lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2557147749469549260.scm:622");
-    lambda$Fn1 = method;
+    dispatchEvent = new ModuleMethod(frame1, 15, Lit222, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit223, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit224, 8194);
+    lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2557147749469549260.scm:622");
     $define = new ModuleMethod(frame1, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
@@ -1883,24 +1823,19 @@ public class gameon extends Form
     lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-    SimpleSymbol symbol14 = Lit84;
-    gameon$Initialize = new ModuleMethod(frame1, 41, symbol14, 0);
+    gameon$Initialize = new ModuleMethod(frame1, 41, Lit84, 0);
     lambda$Fn23 = new ModuleMethod(frame1, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-    SimpleSymbol symbol15 = Lit102;
-    Canvas1$Flung = new ModuleMethod(frame1, 46, symbol15, 28679);
-    SimpleSymbol symbol16 = Lit106;
-    Canvas1$TouchUp = new ModuleMethod(frame1, 47, symbol16, 8194);
+    Canvas1$Flung = new ModuleMethod(frame1, 46, Lit102, 28679);
+    Canvas1$TouchUp = new ModuleMethod(frame1, 47, Lit106, 8194);
     lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame1, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
-    SimpleSymbol symbol17 = Lit158;
-    Ball1$EdgeReached = new ModuleMethod(frame1, 52, symbol17, 4097);
-    SimpleSymbol symbol18 = Lit164;
-    Ball1$CollidedWith = new ModuleMethod(frame1, 53, symbol18, 4097);
+    Ball1$EdgeReached = new ModuleMethod(frame1, 52, Lit158, 4097);
+    Ball1$CollidedWith = new ModuleMethod(frame1, 53, Lit164, 4097);
     lambda$Fn31 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 56, null, 0);
@@ -1911,16 +1846,13 @@ public class gameon extends Form
     lambda$Fn38 = new ModuleMethod(frame1, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 63, null, 0);
-    SimpleSymbol symbol19 = Lit195;
-    Clock1$Timer = new ModuleMethod(frame1, 64, symbol19, 0);
+    Clock1$Timer = new ModuleMethod(frame1, 64, Lit195, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 66, null, 0);
-    SimpleSymbol symbol20 = Lit201;
-    Jumpingclock$Timer = new ModuleMethod(frame1, 67, symbol20, 0);
+    Jumpingclock$Timer = new ModuleMethod(frame1, 67, Lit201, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 69, null, 0);
-    SimpleSymbol symbol21 = Lit207;
-    Notifier1$AfterChoosing = new ModuleMethod(frame1, 70, symbol21, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame1, 70, Lit207, 4097);
   }
 
   static Boolean lambda21() {
