@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the screen, each started as a player starts it, then the rules they rest on. */
+/** The screen's play, each part started as a player starts it, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class GameonTest {
   private static final String SCORE_IS = "\ub2f9\uc2e0\uc758 \uc810\uc218\ub294...";
